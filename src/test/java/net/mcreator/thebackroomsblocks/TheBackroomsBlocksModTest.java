@@ -69,4 +69,20 @@ class TheBackroomsBlocksModTest {
 	void clientPutsTheLightInTheCutoutLayer() {
 		assertSame(class_1921.method_23581(), BlockRenderLayerMap.INSTANCE.layers.get(TheBackroomsBlocksModBlocks.FLUORESCENT_LIGHT));
 	}
+
+	static String asset(Object id, String folder, String extension) {
+		String[] parts = id.toString().split(":");
+		return "assets/" + parts[0] + "/" + folder + parts[1] + extension;
+	}
+
+	@Test
+	void eachBlockHasItsBlockstateModelItemAndTexture() throws Exception {
+		for (class_2960 id : class_7923.field_41175.entries.keySet()) {
+			String state = StubLoader.json(asset(id, "blockstates/", ".json")).getAsJsonObject("variants").getAsJsonObject("").get("model").getAsString();
+			String item = StubLoader.json(asset(id, "items/", ".json")).getAsJsonObject("model").get("model").getAsString();
+			for (String model : List.of(state, item))
+				for (var texture : StubLoader.json(asset(model, "models/", ".json")).getAsJsonObject("textures").entrySet())
+					assertNotNull(getClass().getResource("/" + asset(texture.getValue().getAsString(), "textures/", ".png")), texture.toString());
+		}
+	}
 }
