@@ -9,14 +9,14 @@ import java.util.function.Supplier;
 public class class_1761 {
 	public class_2561 title;
 	public Supplier<class_1799> icon;
-	BiConsumer<Object, class_7704> entries;
+	BiConsumer<Object, class_7704> entryCollector;
 
 	public static class_1761 method_47307(class_7915 row, int column) {
 		return new class_1761();
 	}
 
-	public class_1761 method_47317(BiConsumer<Object, class_7704> entries) {
-		this.entries = entries;
+	public class_1761 method_47317(BiConsumer<Object, class_7704> entryCollector) {
+		this.entryCollector = entryCollector;
 		return this;
 	}
 
@@ -36,7 +36,7 @@ public class class_1761 {
 
 	public List<class_1792> entries() {
 		List<class_1792> items = new ArrayList<>();
-		entries.accept(null, items::add);
+		entryCollector.accept(null, items::add);
 		return items;
 	}
 
